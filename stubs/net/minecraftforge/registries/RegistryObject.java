@@ -1,0 +1,23 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<? super T> registry;
+
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public T get() {
+		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
